@@ -1,0 +1,109 @@
+package com.welrovio.slimeop;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.entity.Slime;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+/**
+ * Right-clicking a slime while holding the named slime ball grows it one step, from size 1 to 2 or
+ * from 2 to 4, and consumes one ball.
+ */
+public class SlimeBonemealListener implements Listener {
+
+    /**
+     * Maps each player to the epoch millisecond at which they may grow a slime again.
+     */
+    public HashMap<Player, Long> cooldown = new HashMap<Player, Long>();
+
+    @EventHandler
+    public void onSlimeBonemeal(PlayerInteractEntityEvent e) {
+
+        // This copy only matches the held stack for removeItem. Its meta must be built the same
+        // way as the recipe result, or nothing is removed.
+        ItemStack item = new ItemStack(Material.SLIME_BALL);
+        ItemMeta meta = item.getItemMeta();
+
+        String displayName = ChatColor.DARK_GREEN + "" + ChatColor.BOLD + "Slime Bone Meal";
+
+        meta.setDisplayName(displayName);
+
+        item.setItemMeta(meta);
+
+        if (!(e.getRightClicked() instanceof Slime)) {
+            return;
+        }
+
+        Slime slime = (Slime) e.getRightClicked();
+        Player player = e.getPlayer();
+
+        // An empty hand has no item meta
+        if (player.getItemInHand().getItemMeta() == null) {
+            return;
+        }
+
+        int i = 0;
+        if (cooldown.containsKey(player)) {
+
+            // While the cooldown runs nothing grows. The remaining whole seconds are computed but
+            // not used.
+            if(cooldown.get(player) > System.currentTimeMillis()) {
+
+                long timeLeft = (cooldown.get(player)-System.currentTimeMillis())/1000;
+
+                i = (int) timeLeft;
+
+            } else {
+
+                // This is a substring match on the display name, so the colour codes before the
+                // text do not stop it from matching.
+                if(Objects.requireNonNull(player.getItemInHand().getItemMeta()).getDisplayName().contains("Slime Bone Meal")) {
+
+                    if (slime.getSize() == 1) {
+
+                        // Each growth blocks the same player for one second. Slimes of size 4 or
+                        // larger are left unchanged.
+                        cooldown.put(player, System.currentTimeMillis() + 1000);
+
+                        slime.setSize(2);
+                        player.getInventory().removeItem(item);
+
+                    } else if (slime.getSize() == 2) {
+
+                        cooldown.put(player, System.currentTimeMillis() + 1000);
+
+                        slime.setSize(4);
+                        player.getInventory().removeItem(item);
+                    }
+                }
+            }
+        } else {
+
+                if(Objects.requireNonNull(player.getItemInHand().getItemMeta()).getDisplayName().contains("Slime Bone Meal")) {
+
+                    if (slime.getSize() == 1) {
+
+                        cooldown.put(player, System.currentTimeMillis() + 1000);
+
+                        slime.setSize(2);
+                        player.getInventory().removeItem(item);
+
+                    } else if (slime.getSize() == 2) {
+
+                        cooldown.put(player, System.currentTimeMillis() + 1000);
+
+                        slime.setSize(4);
+                        player.getInventory().removeItem(item);
+                    }
+                }
+            }
+        }
+    }
