@@ -1,7 +1,6 @@
 package com.welrovio.slimeop;
 
-import java.util.HashMap;
-import java.util.Objects;
+import java.util.WeakHashMap;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
@@ -22,13 +21,12 @@ public class SlimeBonemealListener implements Listener {
     /**
      * Maps each player to the epoch millisecond at which they may grow a slime again.
      */
-    public HashMap<Player, Long> cooldown = new HashMap<Player, Long>();
+    public WeakHashMap<Player, Long> cooldown = new WeakHashMap<Player, Long>();
 
     @EventHandler
     public void onSlimeBonemeal(PlayerInteractEntityEvent e) {
 
-        // This copy only matches the held stack for removeItem. Its meta must be built the same
-        // way as the recipe result, or nothing is removed.
+        // Only a held stack similar to this copy, built as the recipe result, grows a slime.
         ItemStack item = new ItemStack(Material.SLIME_BALL);
         ItemMeta meta = item.getItemMeta();
 
@@ -63,9 +61,7 @@ public class SlimeBonemealListener implements Listener {
 
             } else {
 
-                // This is a substring match on the display name, so the colour codes before the
-                // text do not stop it from matching.
-                if(Objects.requireNonNull(player.getItemInHand().getItemMeta()).getDisplayName().contains("Slime Bone Meal")) {
+                if(player.getItemInHand().isSimilar(item)) {
 
                     if (slime.getSize() == 1) {
 
@@ -87,7 +83,7 @@ public class SlimeBonemealListener implements Listener {
             }
         } else {
 
-                if(Objects.requireNonNull(player.getItemInHand().getItemMeta()).getDisplayName().contains("Slime Bone Meal")) {
+                if(player.getItemInHand().isSimilar(item)) {
 
                     if (slime.getSize() == 1) {
 

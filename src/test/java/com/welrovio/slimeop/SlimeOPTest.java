@@ -9,6 +9,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.entity.Slime;
 import org.bukkit.event.entity.EntityDeathEvent;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapedRecipe;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,6 +29,11 @@ public class SlimeOPTest {
         Bukkit.server.callEvent(new PlayerInteractEntityEvent(player, slime));
         assertEquals(2, slime.getSize());
         assertTrue(player.inventory.isEmpty());
+        Player renamer = new Player();
+        renamer.inventory.add(new ItemStack(Material.SLIME_BALL));
+        renamer.getItemInHand().getItemMeta().setDisplayName("Slime Bone Meal");
+        Bukkit.server.callEvent(new PlayerInteractEntityEvent(renamer, slime));
+        assertEquals(2, slime.getSize());
     }
 
     @Test
