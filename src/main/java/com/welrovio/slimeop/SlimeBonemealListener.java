@@ -48,7 +48,6 @@ public class SlimeBonemealListener implements Listener {
             return;
         }
 
-        int i = 0;
         if (cooldown.containsKey(player)) {
 
             // While the cooldown runs nothing grows. The remaining whole seconds are computed but
@@ -56,8 +55,6 @@ public class SlimeBonemealListener implements Listener {
             if(cooldown.get(player) > System.currentTimeMillis()) {
 
                 long timeLeft = (cooldown.get(player)-System.currentTimeMillis())/1000;
-
-                i = (int) timeLeft;
 
             } else {
 
